@@ -66,8 +66,8 @@ public class DimetrodonRightClickedOnEntityProcedure {
                 targetLiving.m_8061_(EquipmentSlot.FEET,
                         new ItemStack(MesozoicEmpireModItems.DIMETRODONARMOUR.get()));
             }
-            // The held stack loses one item only when f_35937_ is true.
-            if (sourceentity instanceof Player player && player.m_150110_().f_35937_) {
+            // The held stack loses one item unless the player is in creative (f_35937_).
+            if (sourceentity instanceof Player player && !player.m_150110_().f_35937_) {
                 (sourceentity instanceof LivingEntity sourceLiving ? sourceLiving.m_21205_() : ItemStack.f_41583_).m_41774_(1);
             }
         }
@@ -92,11 +92,11 @@ public class DimetrodonRightClickedOnEntityProcedure {
                 entityToSpawn.m_32010_(10);
                 serverLevel.m_7967_(entityToSpawn);
             }
-            if (sourceentity instanceof Player player && player.m_150110_().f_35937_) {
+            if (sourceentity instanceof Player player && !player.m_150110_().f_35937_) {
                 ItemStack toolStack = (sourceentity instanceof LivingEntity sourceLiving
                         ? sourceLiving.m_21205_() : ItemStack.f_41583_);
-                // The tool is only reduced by one and reset through m_41721_(0) when m_220157_
-                // returns true.
+                // Outside creative the tool takes one damage; when m_220157_ returns true it breaks,
+                // reduced by one and reset through m_41721_(0).
                 if (toolStack.m_220157_(1, RandomSource.m_216327_(), null)) {
                     toolStack.m_41774_(1);
                     toolStack.m_41721_(0);

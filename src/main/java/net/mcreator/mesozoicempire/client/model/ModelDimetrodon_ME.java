@@ -148,8 +148,8 @@ public class ModelDimetrodon_ME<T extends Entity> extends EntityModel<T> {
 		// Leg2 reuses Leg's UVs, mirrored, to give the matching limb at x -6.
 		Legs.m_171599_("Leg2", CubeListBuilder.m_171558_().m_171514_(58, 14).m_171480_().m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(58, 0).m_171480_().m_171488_(-4.0F, 10.0F, -5.0F, 8.0F, 0.0F, 7.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-6.0F, -7.0F, -5.0F));
 		Legs.m_171599_("Leg3", CubeListBuilder.m_171558_().m_171514_(58, 7).m_171488_(-4.0F, 8.0F, -5.0F, 8.0F, 0.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(62, 52).m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, -5.0F, 7.0F));
-		// Leg5 sits at x -5 while its partner Leg3 is at x 6, so the hind legs are not symmetric.
-		Legs.m_171599_("Leg5", CubeListBuilder.m_171558_().m_171514_(58, 7).m_171480_().m_171488_(-4.0F, 8.0F, -5.0F, 8.0F, 0.0F, 7.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(62, 52).m_171480_().m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-5.0F, -5.0F, 7.0F));
+		// Leg5 mirrors Leg3 at x -6, as Leg2 mirrors Leg.
+		Legs.m_171599_("Leg5", CubeListBuilder.m_171558_().m_171514_(58, 7).m_171480_().m_171488_(-4.0F, 8.0F, -5.0F, 8.0F, 0.0F, 7.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(62, 52).m_171480_().m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-6.0F, -5.0F, 7.0F));
 		// 128 x 128 must equal the texture size; every texOffs above lies inside it.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}

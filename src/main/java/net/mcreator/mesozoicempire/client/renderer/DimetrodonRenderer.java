@@ -4,13 +4,16 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mesozoicempire.client.model.ModelDimetrodon_ME;
+import net.mcreator.mesozoicempire.client.model.ModelDimetrodon_baby_ME;
 import net.mcreator.mesozoicempire.client.model.animations.Dimetrodon_MEAnimationrun;
 import net.mcreator.mesozoicempire.client.model.animations.Dimetrodon_MEAnimationswim;
 import net.mcreator.mesozoicempire.client.model.animations.Dimetrodon_MEidleAnimation;
 import net.mcreator.mesozoicempire.client.model.animations.Dimetrodon_MEwalkAnimation;
+import net.mcreator.mesozoicempire.client.model.animations.Dimetrodon_baby_MEAnimationidle;
 import net.mcreator.mesozoicempire.entity.DimetrodonEntity;
 import net.mcreator.mesozoicempire.procedures.DimetrodonDisplayCondition2Procedure;
 import net.mcreator.mesozoicempire.procedures.DimetrodonDisplayConditionProcedure;
+import net.mcreator.mesozoicempire.procedures.DimetrodonDisplayConditionbabyProcedure;
 import net.mcreator.mesozoicempire.procedures.DimetrodonDisplayConditionfemaleProcedure;
 import net.mcreator.mesozoicempire.procedures.DimetrodonDisplayConditionmaleProcedure;
 import net.minecraft.client.model.HierarchicalModel;
@@ -29,8 +32,8 @@ public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, ModelDimet
 		// The base model is wrapped in AnimatedModel, so the entity's animation states are applied
 		// before each render.
 		super(context,new DimetrodonRenderer.AnimatedModel(context.m_174023_(ModelDimetrodon_ME.LAYER_LOCATION)), 0.8f);
-		// Each of the four layers draws the whole model again with its own texture, but only when
-		// its own procedure returns true. The checks are independent, so none, one or several
+		// Each of the four adult layers draws the whole model again with its own texture, and the
+		// fifth draws the baby model, each only when its own procedure returns true. The checks are independent, so none, one or several
 		// layers can draw the same entity in a frame.
 		this.m_115326_(new RenderLayer<DimetrodonEntity, ModelDimetrodon_ME<DimetrodonEntity>>(this){
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("mesozoic_empire:textures/entities/dimetrodon_armour_female.png");
@@ -85,6 +88,31 @@ public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, ModelDimet
 				if (DimetrodonDisplayConditionfemaleProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, (float) 1);
+				}
+			}
+		}); this.m_115326_(new RenderLayer<DimetrodonEntity,ModelDimetrodon_ME<DimetrodonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("mesozoic_empire:textures/entities/dimetrodon_baby.png");
+			// The baby draws its own model, animated through animationState4 on the baby root.
+			final ModelPart babyRoot = context.m_174023_(ModelDimetrodon_baby_ME.LAYER_LOCATION);
+			final ModelDimetrodon_baby_ME<DimetrodonEntity> babyModel = new ModelDimetrodon_baby_ME<>(babyRoot);
+			final HierarchicalModel<DimetrodonEntity> babyAnimator = new HierarchicalModel<DimetrodonEntity>() {
+				@Override
+				public ModelPart m_142109_() {
+					return babyRoot;
+				}
+
+				@Override
+				public void m_6973_(DimetrodonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+					this.m_233385_(entity.animationState4, Dimetrodon_baby_MEAnimationidle.idle, ageInTicks, 1f);
+				}
+			};
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DimetrodonEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (DimetrodonDisplayConditionbabyProcedure.execute(entity)) {
+					babyAnimator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					babyModel.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, (float) 1);
 				}
 			}
 		});

@@ -1,0 +1,14 @@
+package net.mcreator.mesozoicempire.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stripped Wattieza full log, placed by the full log's strip procedure in its default state.
+ */
+public class WattiezaStrippedFullLogBlock extends RotatedPillarBlock {
+	public WattiezaStrippedFullLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.mesozoicempire.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain Wattieza wood block.
+ */
+public class WattiezawoodBlock extends Block {
+	public WattiezawoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

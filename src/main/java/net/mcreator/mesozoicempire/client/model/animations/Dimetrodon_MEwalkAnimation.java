@@ -1,0 +1,45 @@
+package net.mcreator.mesozoicempire.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class Dimetrodon_MEwalkAnimation {
+	/**
+	 * Looping walk for ModelDimetrodon_ME. Leg and Leg5 swing against Leg2 and Leg3 (x rotation),
+	 * and the tail sways about y. Each channel ends on its first keyframe so the loop is seamless.
+	 */
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
+		.m_232279_("Leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(20, 0, 0), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(-20, 0, 0), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(20, 0, 0), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("Leg5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(20, 0, 0), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(-20, 0, 0), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(20, 0, 0), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("Leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-20, 0, 0), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(20, 0, 0), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(-20, 0, 0), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("Leg3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-20, 0, 0), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(20, 0, 0), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(-20, 0, 0), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("Tail", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, 10, 0), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(0, -10, 0), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0, 10, 0), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("Tail2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, -12.5F, 0), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(0, 12.5F, 0), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0, -12.5F, 0), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232282_();
+}

@@ -1,0 +1,5 @@
+// Part of the Minecraft/Forge stand-in (stubs/).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

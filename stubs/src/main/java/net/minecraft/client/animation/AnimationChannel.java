@@ -1,0 +1,38 @@
+// Part of the Minecraft/Forge stand-in (stubs/): both interpolations are linear here.
+package net.minecraft.client.animation;
+
+import net.minecraft.client.model.geom.ModelPart;
+import org.joml.Vector3f;
+
+public record AnimationChannel(Target target, Keyframe... keyframes) {
+	public interface Target {
+		void apply(ModelPart part, Vector3f value);
+	}
+
+	public static class Targets {
+		public static final Target f_232250_ = (part, v) -> {
+			part.f_104200_ += v.x;
+			part.f_104201_ += v.y;
+			part.f_104202_ += v.z;
+		};
+		public static final Target f_232251_ = (part, v) -> {
+			part.f_104203_ += v.x;
+			part.f_104204_ += v.y;
+			part.f_104205_ += v.z;
+		};
+		public static final Target f_232252_ = (part, v) -> {
+			part.xScale += v.x;
+			part.yScale += v.y;
+			part.zScale += v.z;
+		};
+	}
+
+	public interface Interpolation {
+		Vector3f apply(Vector3f dest, float alpha, Vector3f from, Vector3f to);
+	}
+
+	public static class Interpolations {
+		public static final Interpolation f_232229_ = (dest, alpha, from, to) -> from.lerp(to, alpha, dest);
+		public static final Interpolation f_232230_ = f_232229_;
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the Minecraft/Forge stand-in (stubs/).
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+}

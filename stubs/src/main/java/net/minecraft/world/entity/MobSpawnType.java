@@ -1,0 +1,4 @@
+// Part of the Minecraft/Forge stand-in (stubs/).
+package net.minecraft.world.entity;
+
+public enum MobSpawnType { NATURAL, BREEDING, SPAWN_EGG }

@@ -1,0 +1,14 @@
+// Part of the Minecraft/Forge stand-in (stubs/).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	BlockState m_8055_(BlockPos pos);
+
+	DifficultyInstance m_6436_(BlockPos pos);
+}

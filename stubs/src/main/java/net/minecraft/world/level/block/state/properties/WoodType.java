@@ -1,0 +1,6 @@
+// Part of the Minecraft/Forge stand-in (stubs/).
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
+}

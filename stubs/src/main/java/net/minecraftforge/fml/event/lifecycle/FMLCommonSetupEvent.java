@@ -1,0 +1,26 @@
+// Part of the Minecraft/Forge stand-in (stubs/).
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> queued = new ArrayList<>();
+	private final List<CompletableFuture<Void>> futures = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		CompletableFuture<Void> future = new CompletableFuture<>();
+		queued.add(work);
+		futures.add(future);
+		return future;
+	}
+
+	public void runQueuedWork() {
+		for (int i = 0; i < queued.size(); i++) {
+			queued.get(i).run();
+			futures.get(i).complete(null);
+		}
+	}
+}
