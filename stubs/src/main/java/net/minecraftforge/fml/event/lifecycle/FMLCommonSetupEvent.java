@@ -8,19 +8,17 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> queued = new ArrayList<>();
-	private final List<CompletableFuture<Void>> futures = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
-		queued.add(work);
-		futures.add(future);
+		queued.add(() -> {
+			work.run();
+			future.complete(null);
+		});
 		return future;
 	}
 
 	public void runQueuedWork() {
-		for (int i = 0; i < queued.size(); i++) {
-			queued.get(i).run();
-			futures.get(i).complete(null);
-		}
+		queued.forEach(Runnable::run);
 	}
 }
