@@ -46,11 +46,11 @@ public class DimetrodonRightClickedOnEntityProcedure {
         // (a) Put the armour on the Dimetrodon
         boolean playerHoldsArmour = (sourceentity instanceof LivingEntity sourceLiving ? sourceLiving.m_21205_() : ItemStack.f_41583_)
                 .m_41720_() == MesozoicEmpireModItems.DIMETRODONARMOUR.get();
-        // Fitting is refused only when the feet item equals Items.f_42450_. Any other item already
-        // there is overwritten.
+        // Fitting is refused only when the armour is already worn, so no second one is used up.
+        // Any other item already there is overwritten.
         boolean feetItemAllowed = (entity instanceof LivingEntity _entGetArmor
                 ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-                .m_41720_() != Items.f_42450_;
+                .m_41720_() != MesozoicEmpireModItems.DIMETRODONARMOUR.get();
 
         // Steps (a) and (b) are both checked in the same call, and each needs a different held
         // item.

@@ -58,7 +58,7 @@ class DimetrodonEntityTest {
 	void wheatTamesItToThePlayerWhoFedIt() {
 		DimetrodonEntity dimetrodon = spawn();
 		Player feeder = new Player(level), other = new Player(level);
-		other.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42450_));
+		other.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
 		dimetrodon.m_6096_(other, InteractionHand.MAIN_HAND);
 		assertFalse(dimetrodon.m_21824_());
 		ItemStack wheat = new ItemStack(Items.f_42405_, 3);

@@ -53,6 +53,7 @@ class DimetrodonRightClickedOnEntityProcedureTest {
 		dimetrodon.m_21828_(owner);
 		assertEquals(1, click(owner, armour(2), true).getCount());
 		assertSame(MesozoicEmpireModItems.DIMETRODONARMOUR.get(), feet());
+		assertEquals(2, click(owner, armour(2), true).getCount());
 		dimetrodon.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		owner.m_150110_().f_35937_ = true;
 		assertEquals(2, click(owner, armour(2), true).getCount());
