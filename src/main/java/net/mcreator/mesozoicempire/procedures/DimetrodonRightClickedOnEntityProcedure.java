@@ -55,14 +55,13 @@ public class DimetrodonRightClickedOnEntityProcedure {
         // Steps (a) and (b) are both checked in the same call, and each needs a different held
         // item.
         if (playerHoldsArmour && feetItemAllowed) {
-            Entity targetEntity = entity;
             // For a Player target, index 0 of f_35975_ is set directly and m_6596_ is called
             // afterwards.
-            if (targetEntity instanceof Player targetPlayer) {
+            if (entity instanceof Player targetPlayer) {
                 targetPlayer.m_150109_().f_35975_.set(0,
                         new ItemStack(MesozoicEmpireModItems.DIMETRODONARMOUR.get()));
                 targetPlayer.m_150109_().m_6596_();
-            } else if (targetEntity instanceof LivingEntity targetLiving) {
+            } else if (entity instanceof LivingEntity targetLiving) {
                 targetLiving.m_8061_(EquipmentSlot.FEET,
                         new ItemStack(MesozoicEmpireModItems.DIMETRODONARMOUR.get()));
             }

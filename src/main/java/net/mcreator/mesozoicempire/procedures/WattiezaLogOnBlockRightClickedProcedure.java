@@ -22,7 +22,6 @@ public class WattiezaLogOnBlockRightClickedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double spawn = 0;
         if ((entity instanceof LivingEntity _livEnt
                 ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
             // The coordinates are floored to a block position. The block there is replaced by the

@@ -25,7 +25,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, ModelDimetrodon_ME<DimetrodonEntity>> {
 	public DimetrodonRenderer(EntityRendererProvider.Context context) {
@@ -40,10 +39,6 @@ public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, ModelDimet
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DimetrodonEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DimetrodonDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The colour arguments are fixed at 1, 1, 1, 1 for every layer, so the
@@ -55,10 +50,6 @@ public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, ModelDimet
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("mesozoic_empire:textures/entities/dimetrodon_armour_male.png");
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DimetrodonEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DimetrodonDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, (float) 1);
@@ -68,10 +59,6 @@ public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, ModelDimet
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("mesozoic_empire:textures/entities/dimetrodon_male.png");
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DimetrodonEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DimetrodonDisplayConditionmaleProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, (float) 1);
@@ -81,10 +68,6 @@ public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, ModelDimet
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("mesozoic_empire:textures/entities/dimetrodon_female.png");
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DimetrodonEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DimetrodonDisplayConditionfemaleProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, (float) 1);
