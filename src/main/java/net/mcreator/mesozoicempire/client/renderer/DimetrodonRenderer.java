@@ -43,7 +43,7 @@ public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, ModelDimet
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The colour arguments are fixed at 1, 1, 1, 1 for every layer, so the
 					// textures are drawn without tinting.
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, (float) 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		}); this.m_115326_(new RenderLayer<DimetrodonEntity,ModelDimetrodon_ME<DimetrodonEntity>>(this) {
@@ -52,7 +52,7 @@ public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, ModelDimet
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DimetrodonEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (DimetrodonDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, (float) 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		}); this.m_115326_(new RenderLayer<DimetrodonEntity,ModelDimetrodon_ME<DimetrodonEntity>>(this) {
@@ -61,7 +61,7 @@ public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, ModelDimet
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DimetrodonEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (DimetrodonDisplayConditionmaleProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, (float) 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		}); this.m_115326_(new RenderLayer<DimetrodonEntity,ModelDimetrodon_ME<DimetrodonEntity>>(this) {
@@ -70,7 +70,7 @@ public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, ModelDimet
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DimetrodonEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (DimetrodonDisplayConditionfemaleProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, (float) 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		}); this.m_115326_(new RenderLayer<DimetrodonEntity,ModelDimetrodon_ME<DimetrodonEntity>>(this) {
@@ -95,7 +95,7 @@ public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, ModelDimet
 				if (DimetrodonDisplayConditionbabyProcedure.execute(entity)) {
 					babyAnimator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					babyModel.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, (float) 1);
+					babyModel.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
