@@ -18,7 +18,7 @@ public class WattiezastairBlock extends StairBlock {
 	}
 
 	/**
-	 * Returns 10 for this hook whatever the state.
+	 * Explosion resistance 10, whatever the state.
 	 */
 	@Override
 	public float m_7325_() {
@@ -26,7 +26,7 @@ public class WattiezastairBlock extends StairBlock {
 	}
 
 	/**
-	 * Always false for every state.
+	 * Never ticks randomly, whatever the state.
 	 */
 	@Override
 	public boolean m_6724_(BlockState state) {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 public class DimetrodonarmourItem extends Item {
 
     public DimetrodonarmourItem() {
-        // The properties set are a value of 64 and COMMON rarity.
+        // Stacks to 64, with COMMON rarity.
         super(new Item.Properties()
                 .m_41487_(64)
                 .m_41497_(Rarity.COMMON));
