@@ -18,7 +18,7 @@ public class WattiezastairBlock extends StairBlock {
 	}
 
 	/**
-	 * Explosion resistance 10, whatever the state.
+	 * Explosion resistance 10, as the properties above also set.
 	 */
 	@Override
 	public float m_7325_() {
